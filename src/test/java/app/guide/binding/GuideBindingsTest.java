@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -96,7 +97,7 @@ public class GuideBindingsTest {
 
       FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
       binding = (ViewBinding) type
-          .getMethod("inflate", LayoutInflater.class, android.view.ViewGroup.class, boolean.class)
+          .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
           .invoke(null, inflater, parent, true);
       assertEquals(1, parent.getChildCount());
       assertSame(type.getSimpleName(), binding.getRoot(), parent.getChildAt(0));
