@@ -42,8 +42,8 @@ public abstract class ViewDataBinding implements ViewBinding {
   }
 
   /**
-   * Walks the whole view tree under root and returns numBindings slots: root at 0, and each view
-   * whose id is a key of viewsWithIds at that key's slot.
+   * Walks the whole view tree under root and returns numBindings slots: root at 0, and the first
+   * view whose id is a key of viewsWithIds at that key's slot, as findViewById would find it.
    */
   protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
       int numBindings, @Nullable IncludedLayouts includes, @Nullable SparseIntArray viewsWithIds) {
@@ -55,7 +55,7 @@ public abstract class ViewDataBinding implements ViewBinding {
 
   private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
     int index = viewsWithIds == null ? 0 : viewsWithIds.get(view.getId());
-    if (index > 0) {
+    if (index > 0 && bindings[index] == null) {
       bindings[index] = view;
     }
     if (view instanceof ViewGroup) {

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import msk.guide.weather.R;
 
@@ -47,5 +49,16 @@ public class WeatherDetailBindingTest {
     assertTrue(binding.hasPendingBindings());
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(binding.hasPendingBindings());
+  }
+
+  @Test
+  public void bindsTheFirstViewOfARepeatedIdAsFindViewByIdDoes() {
+    ViewGroup root = (ViewGroup) LayoutInflater.from(RuntimeEnvironment.getApplication())
+        .inflate(R.layout.weather_detail, null, false);
+    TextView repeated = new TextView(root.getContext());
+    repeated.setId(R.id.tv_tem_title);
+    root.addView(repeated);
+
+    assertView(root, R.id.tv_tem_title, new WeatherDetailBinding(null, root).tvTemTitle);
   }
 }
