@@ -37,14 +37,14 @@ public class GuideBindingsTest {
       GuideZrhnlac52ActivityBinding.class, GuideZxosoub46ActivityBinding.class};
 
   private static final Class<?>[] ITEMS = {
-      GuideItemBinding2.class, GuideItemTwoBinding.class, GuideItemThreeBinding.class,
+      GuideItemBinding.class, GuideItemTwoBinding.class, GuideItemThreeBinding.class,
       GuideItemFourBinding.class, GuideItemFiveBinding.class, GuideItemSixBinding.class,
       GuideItemSevenBinding.class, GuideItemEightBinding.class, GuideItemNineBinding.class,
       GuideItemTenBinding.class, GuideItemElevenBinding.class, GuideItemTwelveBinding.class,
       GuideItemThirteenBinding.class};
 
   private static final Class<?>[] PAGES = {
-      GuidePageBinding2.class, GuidePage2Binding.class, GuidePage3Binding.class,
+      GuidePageBinding.class, GuidePage2Binding.class, GuidePage3Binding.class,
       GuidePage4Binding.class, GuidePage5Binding.class, GuidePage6Binding.class,
       GuidePage7Binding.class, GuidePage8Binding.class, GuidePage9Binding.class,
       GuidePage10Binding.class};

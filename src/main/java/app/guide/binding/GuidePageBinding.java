@@ -15,14 +15,14 @@ import msk.guide.weather.R;
  * Generated view binding class.
  * 
  */
-public final class GuidePageBinding2 implements ViewBinding {
+public final class GuidePageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
   @NonNull
   public final TextView text;
 
-  private GuidePageBinding2(@NonNull LinearLayout root, @NonNull TextView text) {
+  private GuidePageBinding(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
@@ -34,12 +34,12 @@ public final class GuidePageBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GuidePageBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static GuidePageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GuidePageBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static GuidePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params; the optional attach
     // is done below as a separate step.
@@ -52,7 +52,7 @@ public final class GuidePageBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GuidePageBinding2 bind(@NonNull View rootView) {
+  public static GuidePageBinding bind(@NonNull View rootView) {
     // Leaves the block and reports the id when the text view is missing.
     int id;
     missingId: {
@@ -64,7 +64,7 @@ public final class GuidePageBinding2 implements ViewBinding {
 
       // The inflated or passed-in root must itself be a LinearLayout, or this cast throws
       // ClassCastException.
-      return new GuidePageBinding2((LinearLayout) rootView, text);
+      return new GuidePageBinding((LinearLayout) rootView, text);
     }
     // Reached only when tv_text is absent; the resource name, not the raw int, goes into the
     // message.

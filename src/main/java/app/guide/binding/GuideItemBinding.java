@@ -15,7 +15,7 @@ import msk.guide.weather.R;
 /**
  * Holds one guide item layout's LinearLayout root and its required tv_text view.
  */
-public final class GuideItemBinding2 implements ViewBinding {
+public final class GuideItemBinding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -23,7 +23,7 @@ public final class GuideItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private GuideItemBinding2(@NonNull LinearLayout rootView,
+  private GuideItemBinding(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -36,12 +36,12 @@ public final class GuideItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GuideItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static GuideItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GuideItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static GuideItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach false gives the root parent's layout params and returns
     // the root itself.
@@ -54,13 +54,13 @@ public final class GuideItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GuideItemBinding2 bind(@NonNull View rootView) {
+  public static GuideItemBinding bind(@NonNull View rootView) {
     TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless rootView is a LinearLayout.
-    return new GuideItemBinding2((LinearLayout) rootView, tvText);
+    return new GuideItemBinding((LinearLayout) rootView, tvText);
   }
 }
