@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import msk.guide.weather.R;
+
 /**
  * Holds a LinearLayout root with a required RecyclerView and title view.
  */
@@ -48,7 +50,7 @@ public final class GuideRecyclerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach false applies its layout params but returns the root,
     // not parent.
-    View root = inflater.inflate(msk.guide.weather.R.layout.mgwl_baaamg, parent, false);
+    View root = inflater.inflate(R.layout.mgwl_baaamg, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -63,14 +65,14 @@ public final class GuideRecyclerBinding implements ViewBinding {
     // Views are checked in order; the first one missing sets id and breaks out to the shared
     // exception below.
     missingId: {
-      RecyclerView recyclerView = rootView.findViewById(msk.guide.weather.R.id.view_RecyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.view_RecyclerView);
       if (recyclerView == null) {
-        id = msk.guide.weather.R.id.view_RecyclerView;
+        id = R.id.view_RecyclerView;
         break missingId;
       }
-      TextView title = rootView.findViewById(msk.guide.weather.R.id.view_Title);
+      TextView title = rootView.findViewById(R.id.view_Title);
       if (title == null) {
-        id = msk.guide.weather.R.id.view_Title;
+        id = R.id.view_Title;
         break missingId;
       }
       // Throws ClassCastException unless rootView is a LinearLayout.
