@@ -1,8 +1,7 @@
 package app.guide.binding;
 
+import static app.guide.binding.CityManagerBindingTest.assertView;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -28,10 +27,8 @@ public class GuideRecyclerBindingTest {
     GuideRecyclerBinding binding = GuideRecyclerBinding.inflate(LayoutInflater.from(context));
 
     LinearLayout root = binding.getRoot();
-    assertNotNull(binding.recyclerView);
-    assertSame(root.findViewById(R.id.view_RecyclerView), binding.recyclerView);
-    assertNotNull(binding.title);
-    assertSame(root.findViewById(R.id.view_Title), binding.title);
+    assertView(root, R.id.view_RecyclerView, binding.recyclerView);
+    assertView(root, R.id.view_Title, binding.title);
   }
 
   @Test
